@@ -40,6 +40,7 @@ public class DWCM {
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         MinecraftForge.EVENT_BUS.register(this);
         bus.addListener(this::commonSetup);
+        bus.addListener(this::doClientStuff);
     }
 
     private void commonSetup(final FMLCommonSetupEvent event) {
